@@ -1,0 +1,10 @@
+package com.selnetia.kurdishcalendar;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.selnetia.kurdishcalendar";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 21;
+    public static final String VERSION_NAME = "3.2";
+}
