@@ -20,7 +20,7 @@ for aar in target/aars/*.aar; do
   done
   [ -d "$dir/res" ] && res_dirs+=(-S "$dir/res")
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  # androidx.recyclerview's R is a file of the project.
+  # androidx.recyclerview's R is a file of the project; public.xml pins its dimens and id.
   [ "$package" = androidx.recyclerview ] || packages+=("$package")
 done
 

@@ -136,3 +136,20 @@ class Widget4x2EventsBindingTest {
         assertSame(parent, binding.event4x2.parent)
     }
 }
+
+/** The RecyclerViews that the bindings hold look up the library's dimensions and tag id by these ids. */
+@RunWith(RobolectricTestRunner::class)
+class RecyclerViewResourcesTest {
+    @Test
+    fun dimensionsAndIdNameTheirOwnResources() {
+        val resources = launch().resources
+        for (type in listOf(androidx.recyclerview.R.dimen::class.java, androidx.recyclerview.R.id::class.java)) {
+            for (field in type.fields) {
+                assertEquals(
+                    "com.selnetia.kurdishcalendar:${type.simpleName}/${field.name}",
+                    resources.getResourceName(field.getInt(null))
+                )
+            }
+        }
+    }
+}
