@@ -23,7 +23,7 @@ public final class AppBarBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public AppBarLayout getRoot() {
         return this.rootView;
     }
@@ -46,7 +46,7 @@ public final class AppBarBinding implements ViewBinding {
      * The toolbar is required. Casting rootView throws ClassCastException for any other root type.
      */
     public static AppBarBinding bind(View rootView) {
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar != null) {
             return new AppBarBinding((AppBarLayout) rootView, toolbar);
         }

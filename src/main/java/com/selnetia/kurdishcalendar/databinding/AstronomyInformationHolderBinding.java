@@ -27,7 +27,7 @@ public final class AstronomyInformationHolderBinding implements ViewBinding {
         this.value = value;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -53,11 +53,11 @@ public final class AstronomyInformationHolderBinding implements ViewBinding {
      * throw if the found views or the root have other types.
      */
     public static AstronomyInformationHolderBinding bind(View rootView) {
-        Chip title = (Chip) ViewBindings.findChildViewById(rootView, R.id.title);
+        Chip title = ViewBindings.findChildViewById(rootView, R.id.title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title)));
         }
-        TextView value = (TextView) ViewBindings.findChildViewById(rootView, R.id.value);
+        TextView value = ViewBindings.findChildViewById(rootView, R.id.value);
         if (value != null) {
             return new AstronomyInformationHolderBinding((LinearLayout) rootView, title, value);
         } else {

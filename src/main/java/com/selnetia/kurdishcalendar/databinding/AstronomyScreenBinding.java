@@ -82,7 +82,7 @@ public final class AstronomyScreenBinding implements ViewBinding {
         this.yearNames = yearNames;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }
@@ -118,48 +118,48 @@ public final class AstronomyScreenBinding implements ViewBinding {
             // Runs before any other lookup, so a missing toolbar inside the app bar throws here
             // and names toolbar, even if later views are also missing.
             AppBarBinding appBar = AppBarBinding.bind(appBarView);
-            LinearLayout contentRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_root);
+            LinearLayout contentRoot = ViewBindings.findChildViewById(rootView, R.id.content_root);
             if (contentRoot != null) {
-                ArrowView endArrow = (ArrowView) ViewBindings.findChildViewById(rootView, R.id.end_arrow);
+                ArrowView endArrow = ViewBindings.findChildViewById(rootView, R.id.end_arrow);
                 if (endArrow != null) {
-                    LinearLayout firstColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_column);
+                    LinearLayout firstColumn = ViewBindings.findChildViewById(rootView, R.id.first_column);
                     if (firstColumn != null) {
                         // The layout mixes camelCase IDs (firstSeason) with snake_case ones
                         // (first_column). Each lookup must use the R.id name exactly as declared,
                         // whatever the field is called.
-                        AstronomyInformationHolder firstSeason = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.firstSeason);
+                        AstronomyInformationHolder firstSeason = ViewBindings.findChildViewById(rootView, R.id.firstSeason);
                         if (firstSeason != null) {
-                            AstronomyInformationHolder fourthSeason = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.fourthSeason);
+                            AstronomyInformationHolder fourthSeason = ViewBindings.findChildViewById(rootView, R.id.fourthSeason);
                             if (fourthSeason != null) {
-                                TextView lunarEclipse = (TextView) ViewBindings.findChildViewById(rootView, R.id.lunarEclipse);
+                                TextView lunarEclipse = ViewBindings.findChildViewById(rootView, R.id.lunarEclipse);
                                 if (lunarEclipse != null) {
-                                    TextView mapIcon = (TextView) ViewBindings.findChildViewById(rootView, R.id.map_icon);
+                                    TextView mapIcon = ViewBindings.findChildViewById(rootView, R.id.map_icon);
                                     if (mapIcon != null) {
-                                        AstronomyInformationHolder moon = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.moon);
+                                        AstronomyInformationHolder moon = ViewBindings.findChildViewById(rootView, R.id.moon);
                                         if (moon != null) {
-                                            NavigationRailView railView = (NavigationRailView) ViewBindings.findChildViewById(rootView, R.id.rail_view);
+                                            NavigationRailView railView = ViewBindings.findChildViewById(rootView, R.id.rail_view);
                                             if (railView != null) {
-                                                LinearLayout secondColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.second_column);
+                                                LinearLayout secondColumn = ViewBindings.findChildViewById(rootView, R.id.second_column);
                                                 if (secondColumn != null) {
-                                                    AstronomyInformationHolder secondSeason = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.secondSeason);
+                                                    AstronomyInformationHolder secondSeason = ViewBindings.findChildViewById(rootView, R.id.secondSeason);
                                                     if (secondSeason != null) {
-                                                        SliderView slider = (SliderView) ViewBindings.findChildViewById(rootView, R.id.slider);
+                                                        SliderView slider = ViewBindings.findChildViewById(rootView, R.id.slider);
                                                         if (slider != null) {
-                                                            LinearLayout sliderWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.slider_wrapper);
+                                                            LinearLayout sliderWrapper = ViewBindings.findChildViewById(rootView, R.id.slider_wrapper);
                                                             if (sliderWrapper != null) {
-                                                                TextView solarEclipse = (TextView) ViewBindings.findChildViewById(rootView, R.id.solarEclipse);
+                                                                TextView solarEclipse = ViewBindings.findChildViewById(rootView, R.id.solarEclipse);
                                                                 if (solarEclipse != null) {
-                                                                    SolarView solarView = (SolarView) ViewBindings.findChildViewById(rootView, R.id.solar_view);
+                                                                    SolarView solarView = ViewBindings.findChildViewById(rootView, R.id.solar_view);
                                                                     if (solarView != null) {
-                                                                        ArrowView startArrow = (ArrowView) ViewBindings.findChildViewById(rootView, R.id.start_arrow);
+                                                                        ArrowView startArrow = ViewBindings.findChildViewById(rootView, R.id.start_arrow);
                                                                         if (startArrow != null) {
-                                                                            AstronomyInformationHolder sun = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.sun);
+                                                                            AstronomyInformationHolder sun = ViewBindings.findChildViewById(rootView, R.id.sun);
                                                                             if (sun != null) {
-                                                                                AstronomyInformationHolder thirdSeason = (AstronomyInformationHolder) ViewBindings.findChildViewById(rootView, R.id.thirdSeason);
+                                                                                AstronomyInformationHolder thirdSeason = ViewBindings.findChildViewById(rootView, R.id.thirdSeason);
                                                                                 if (thirdSeason != null) {
-                                                                                    TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
+                                                                                    TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
                                                                                     if (time != null) {
-                                                                                        TextView yearNames = (TextView) ViewBindings.findChildViewById(rootView, R.id.yearNames);
+                                                                                        TextView yearNames = ViewBindings.findChildViewById(rootView, R.id.yearNames);
                                                                                         if (yearNames != null) {
                                                                                             // The six AstronomyInformationHolder arguments share
                                                                                             // a type, so swapping any two still compiles but
